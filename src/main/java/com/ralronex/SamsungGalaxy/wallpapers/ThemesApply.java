@@ -53,7 +53,7 @@ public class ThemesApply extends AppCompatActivity {
      * resources in onCreate before the interstitial is given its id.
      */
     public static String interstitialAdId="";
-    public c.d.b.b.a.w.k nativeAd;
+    public com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd;
 
     // Requests a new interstitial ad.
     public static void requestAd(ThemesApply themesApply) {
@@ -89,7 +89,7 @@ public class ThemesApply extends AppCompatActivity {
         // instance, so a new ad is ready for the next time.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void m() {
+            public void onAdClosed() {
 
                 requestAd(ThemesApply.this);
             }
@@ -131,7 +131,7 @@ public class ThemesApply extends AppCompatActivity {
         dialogBuilder.setMessage("To apply this theme, choose one of the following launchers.");
         // The opening prompt gets a single dismiss button. The positive and negative buttons that
         // the launcher handlers set later replace buttons in the same shared builder.
-        dialogBuilder.a(R.string.dialogue_OK, new DialogInterface.OnClickListener() {
+        dialogBuilder.setPositiveButton(R.string.dialogue_OK, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
@@ -155,7 +155,7 @@ public class ThemesApply extends AppCompatActivity {
                 if(!launcherInstalled){
 
                     dialogBuilder.setTitle("Launcher not installed");
-                    dialogBuilder.setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?");
+                    dialogBuilder.setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install SOLO Launcher from Play Store ?");
                     dialogBuilder.setIcon(R.mipmap.ic_launcher_round);
 
                     DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
@@ -199,7 +199,7 @@ public class ThemesApply extends AppCompatActivity {
                 if(!launcherInstalled){
 
                     dialogBuilder.setTitle("Launcher not installed");
-                    dialogBuilder.setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?");
+                    dialogBuilder.setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install APUS Launcher from Play Store ?");
                     dialogBuilder.setIcon(R.mipmap.ic_launcher_round);
 
                     DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
@@ -233,7 +233,7 @@ public class ThemesApply extends AppCompatActivity {
                 if(!launcherInstalled){
 
                     dialogBuilder.setTitle("Launcher not installed");
-                    dialogBuilder.setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?");
+                    dialogBuilder.setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Hola Launcher from Play Store ?");
                     dialogBuilder.setIcon(R.mipmap.ic_launcher_round);
 
                     DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
@@ -266,7 +266,7 @@ public class ThemesApply extends AppCompatActivity {
                 launcherInstalled = LauncherHelper.applyTheme(goLauncher, ThemesApply.this, getPackageName());
                 if(!launcherInstalled){
                     dialogBuilder.setTitle("Launcher not installed");
-                    dialogBuilder.setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?");
+                    dialogBuilder.setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install GO Launcher from Play Store ?");
                     dialogBuilder.setIcon(R.mipmap.ic_launcher_round);
 
                     DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
@@ -302,7 +302,7 @@ public class ThemesApply extends AppCompatActivity {
                 if(!launcherInstalled){
 
                     dialogBuilder.setTitle("Launcher not installed");
-                    dialogBuilder.setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?");
+                    dialogBuilder.setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install Chita Launcher from Play Store ?");
                     dialogBuilder.setIcon(R.mipmap.ic_launcher_round);
                     // Once set here, cancelable stays true in the shared builder for every dialog
                     // shown afterwards, including from handlers that do not set it.
@@ -519,7 +519,7 @@ public class ThemesApply extends AppCompatActivity {
                 if(!launcherInstalled){
 
                     dialogBuilder.setTitle("Launcher not installed");
-                    dialogBuilder.setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?");
+                    dialogBuilder.setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install C Launcher from Play Store ?");
                     dialogBuilder.setIcon(R.mipmap.ic_launcher_round);
                     dialogBuilder.setCancelable(true);
 
