@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Activity that lets the user pick one of eleven launchers to apply this app's theme. Each
@@ -53,7 +54,7 @@ public class ThemesApply extends AppCompatActivity {
      * resources in onCreate before the interstitial is given its id.
      */
     public static String interstitialAdId="";
-    public com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     // Requests a new interstitial ad.
     public static void requestAd(ThemesApply themesApply) {
