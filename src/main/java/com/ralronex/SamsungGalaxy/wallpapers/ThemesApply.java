@@ -102,24 +102,24 @@ public class ThemesApply extends AppCompatActivity {
         interstitialAd.loadAd(adRequest);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView2);
+        AdView mAdView = findViewById(R.id.adView2);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest3);
 
         // The return value is discarded, so this call has no effect on the state used below.
         getPackageManager();
 
-        apexImage = (ImageView) findViewById(R.id.apex);
-        novaImage = (ImageView) findViewById(R.id.nova);
-        adwImage = (ImageView) findViewById(R.id.adw);
-        smartImage = (ImageView) findViewById(R.id.smart);
-        aviateImage = (ImageView) findViewById(R.id.aviate);
-        cLauncherImage = (ImageView) findViewById(R.id.clancher);
-        chitaImage = (ImageView) findViewById(R.id.chitah);
-        goImage= (ImageView) findViewById(R.id.go);
-        holaImage=(ImageView) findViewById(R.id.hola);
-        soloImage=(ImageView) findViewById(R.id.solo);
-        apusImage=(ImageView) findViewById(R.id.apus);
+        apexImage = findViewById(R.id.apex);
+        novaImage = findViewById(R.id.nova);
+        adwImage = findViewById(R.id.adw);
+        smartImage = findViewById(R.id.smart);
+        aviateImage = findViewById(R.id.aviate);
+        cLauncherImage = findViewById(R.id.clancher);
+        chitaImage = findViewById(R.id.chitah);
+        goImage= findViewById(R.id.go);
+        holaImage=findViewById(R.id.hola);
+        soloImage=findViewById(R.id.solo);
+        apusImage=findViewById(R.id.apus);
 
 
 
