@@ -68,16 +68,15 @@ public class ThemesApply extends AppCompatActivity {
         // The layout must be inflated before any findViewById call below, including the banner
         // view.
         setContentView(R.layout.activity_themes_apply);
-        String ntvyt = getResources().getString(R.string.themesapply_native);
+        String nativeAdUnitId = getResources().getString(R.string.themesapply_native);
         VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(false).build();
         NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
-        AdLoader yt_ad = new AdLoader.Builder(this, ntvyt)
+        AdLoader adLoader = new AdLoader.Builder(this, nativeAdUnitId)
                 .forUnifiedNativeAd(new NativeAdCallbackListener(this))
                 .withNativeAdOptions(adOptions)
                 .withAdListener(new AdListenerAdapter(this)).build();
-        AdRequest.Builder advyt = new AdRequest.Builder();
-        AdRequest requestyt = advyt.build();
-        yt_ad.loadAd(requestyt);
+        AdRequest nativeAdRequest = new AdRequest.Builder().build();
+        adLoader.loadAd(nativeAdRequest);
 
         // The interstitial needs its ad unit id before its first loadAd call further down.
         interstitialAdId = getResources().getString(R.string.applytheme_int);
@@ -102,9 +101,9 @@ public class ThemesApply extends AppCompatActivity {
         interstitialAd.loadAd(adRequest);
 
 
-        AdView mAdView = findViewById(R.id.adView2);
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest3);
+        AdView bannerAdView = findViewById(R.id.adView2);
+        AdRequest bannerAdRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(bannerAdRequest);
 
         // The return value is discarded, so this call has no effect on the state used below.
         getPackageManager();
